@@ -3,12 +3,11 @@ package SELTAVO;
 import DDS.DataReader;
 import DDS.DataReaderView;
 import DDS.DataWriter;
-import DDS.TypeSupportOperations;
 
 import org.opensplice.dds.dcps.TypeSupportImpl;
 
 public class DefinitionTypeSupport extends TypeSupportImpl implements
-        TypeSupportOperations
+        DefinitionTypeSupportOperations
 {
     // Accessed by name from native code
     private long copyCache;

@@ -1,0 +1,6 @@
+package SELTAVO;
+
+public interface IdentificationDataReaderViewOperations
+{
+
+}
