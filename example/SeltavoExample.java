@@ -1,8 +1,11 @@
 import SELTAVO.DefinitionTypeSupport;
 import SELTAVO.DefinitionTypeSupportHelper;
+import SELTAVO.IdentificationDataReaderHelper;
+import SELTAVO.IdentificationDataReaderViewHelper;
+import SELTAVO.IdentificationTypeSupport;
 import org.opensplice.dds.dcps.DomainParticipantImpl;
 
-/** Plays the application: registers the Definition type and asks the participant for its endpoints. */
+/** Plays the application: registers the types and asks the participant for its endpoints. */
 public class SeltavoExample {
     public static void main(String[] args) {
         DomainParticipantImpl participant = new DomainParticipantImpl();
@@ -13,5 +16,10 @@ public class SeltavoExample {
         System.out.println("reader: " + participant.create_datareader(name).getClass().getName());
         System.out.println("view: " + participant.create_view(name).getClass().getName());
         System.out.println("narrowed back: " + (DefinitionTypeSupportHelper.narrow(definitions) == definitions));
+        IdentificationTypeSupport identifications = new IdentificationTypeSupport();
+        System.out.println("register_type: " + identifications.register_type(participant, null));
+        name = identifications.get_type_name();
+        System.out.println("reader: " + IdentificationDataReaderHelper.narrow(participant.create_datareader(name)));
+        System.out.println("view: " + IdentificationDataReaderViewHelper.narrow(participant.create_view(name)));
     }
 }

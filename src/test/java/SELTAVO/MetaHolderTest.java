@@ -28,4 +28,9 @@ public class MetaHolderTest {
         assertMembersAreFields(DefinitionMetaHolder.metaDescriptor, Definition.class);
         assertTrue(DefinitionMetaHolder.metaDescriptor[0].contains("<Member name=\"server_class\">"));
     }
+
+    @Test
+    public void identificationMetadataNamesItsFields() {
+        assertMembersAreFields(IdentificationMetaHolder.metaDescriptor, Identification.class);
+    }
 }
