@@ -5,6 +5,6 @@ public interface Diffusion_Service {
     /**
      * Interface fields are implicitly public static final, so this is a constant of -1.
      */
-    int value = (int) -1;
+    int value = -1;
 
 }
